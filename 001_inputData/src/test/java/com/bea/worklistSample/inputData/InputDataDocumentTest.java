@@ -106,7 +106,7 @@ public class InputDataDocumentTest
     @Test
     public void validatesAStreamWhileItIsRead() throws Exception
     {
-        readAll(InputDataDocument.Factory.newValidatingXMLInputStream(stream(REQUEST)));
+        assertFields(InputDataDocument.Factory.parse(InputDataDocument.Factory.newValidatingXMLInputStream(stream(REQUEST))).getInputData());
         readAll(InputDataType.Factory.newValidatingXMLInputStream(stream(REQUEST.replace("input-data", "any"))));
         try
         {
