@@ -19,7 +19,7 @@ public interface InputDataDocument extends XmlObject
      * if the schema is recompiled under a different handle, resolving it fails when this interface
      * is first initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputdata834ddoctype");
+    SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("inputdata834ddoctype");
     
     /**
      * Gets the "input-data" element

@@ -19,7 +19,7 @@ public interface InputDataType extends XmlObject
      * Resolved from the same type system holder as the document type; the handle must stay in step
      * with the compiled schema or class initialization fails.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("inputdatatype1002type");
+    SchemaType type = TypeSystemHolder.typeSystem.resolveHandle("inputdatatype1002type");
     
     /**
      * Gets the "task-name" element
