@@ -37,13 +37,7 @@ public class InputDataDocumentImpl extends XmlComplexContentImpl implements com.
         {
             // Fails if this object has been detached from its store, before any read is attempted.
             check_orphaned();
-            com.bea.worklistSample.inputData.InputDataType target = null;
-            target = (com.bea.worklistSample.inputData.InputDataType)get_store().find_element_user(INPUTDATA$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.bea.worklistSample.inputData.InputDataType)get_store().find_element_user(INPUTDATA$0, 0);
         }
     }
 
@@ -55,8 +49,7 @@ public class InputDataDocumentImpl extends XmlComplexContentImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.worklistSample.inputData.InputDataType target = null;
-            target = (com.bea.worklistSample.inputData.InputDataType)get_store().find_element_user(INPUTDATA$0, 0);
+            com.bea.worklistSample.inputData.InputDataType target = (com.bea.worklistSample.inputData.InputDataType)get_store().find_element_user(INPUTDATA$0, 0);
             // Reuses the first existing element, so repeated calls replace the content instead of
             // adding siblings.
             if (target == null)
@@ -75,11 +68,9 @@ public class InputDataDocumentImpl extends XmlComplexContentImpl implements com.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.worklistSample.inputData.InputDataType target = null;
             // Unlike the setter, this always appends, so calling it when an element already exists
             // yields a second input-data element.
-            target = (com.bea.worklistSample.inputData.InputDataType)get_store().add_element_user(INPUTDATA$0);
-            return target;
+            return (com.bea.worklistSample.inputData.InputDataType)get_store().add_element_user(INPUTDATA$0);
         }
     }
 }

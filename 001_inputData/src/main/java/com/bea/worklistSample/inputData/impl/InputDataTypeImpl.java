@@ -45,9 +45,8 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         {
             // Fails fast if this object was removed from its parent tree.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
             // Index 0 reads only the first matching element; any later duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TASKNAME$0, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(TASKNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -64,9 +63,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TASKNAME$0, 0);
-            return target;
+            return (com.bea.xml.XmlString)get_store().find_element_user(TASKNAME$0, 0);
         }
     }
 
@@ -78,10 +75,9 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
             // Looks up first and adds only when missing, so the setter never creates a duplicate
             // element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TASKNAME$0, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(TASKNAME$0, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(TASKNAME$0);
@@ -100,8 +96,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TASKNAME$0, 0);
+            com.bea.xml.XmlString target = (com.bea.xml.XmlString)get_store().find_element_user(TASKNAME$0, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlString)get_store().add_element_user(TASKNAME$0);
@@ -120,8 +115,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 return null;
@@ -138,9 +132,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
-            return target;
+            return (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
         }
     }
 
@@ -152,8 +144,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESCRIPTION$2);
@@ -170,8 +161,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+            com.bea.xml.XmlString target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlString)get_store().add_element_user(DESCRIPTION$2);
@@ -188,8 +178,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ASSIGNTO$4, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(ASSIGNTO$4, 0);
             if (target == null)
             {
                 return null;
@@ -206,9 +195,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ASSIGNTO$4, 0);
-            return target;
+            return (com.bea.xml.XmlString)get_store().find_element_user(ASSIGNTO$4, 0);
         }
     }
 
@@ -220,8 +207,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ASSIGNTO$4, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(ASSIGNTO$4, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(ASSIGNTO$4);
@@ -238,8 +224,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ASSIGNTO$4, 0);
+            com.bea.xml.XmlString target = (com.bea.xml.XmlString)get_store().find_element_user(ASSIGNTO$4, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlString)get_store().add_element_user(ASSIGNTO$4);
@@ -256,8 +241,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LIFETIMEINMINS$6, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(LIFETIMEINMINS$6, 0);
             // Absent element falls back to 0 rather than null because the return type is a
             // primitive int.
             if (target == null)
@@ -278,9 +262,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(LIFETIMEINMINS$6, 0);
-            return target;
+            return (com.bea.xml.XmlInt)get_store().find_element_user(LIFETIMEINMINS$6, 0);
         }
     }
 
@@ -292,8 +274,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LIFETIMEINMINS$6, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(LIFETIMEINMINS$6, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(LIFETIMEINMINS$6);
@@ -312,8 +293,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(LIFETIMEINMINS$6, 0);
+            com.bea.xml.XmlInt target = (com.bea.xml.XmlInt)get_store().find_element_user(LIFETIMEINMINS$6, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlInt)get_store().add_element_user(LIFETIMEINMINS$6);
@@ -331,8 +311,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
             if (target == null)
             {
                 return null;
@@ -349,9 +328,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
-            return target;
+            return (com.bea.xml.XmlString)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
         }
     }
 
@@ -363,8 +340,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(INSTRUCTIONSTOASSIGNEE$8);
@@ -381,8 +357,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
+            com.bea.xml.XmlString target = (com.bea.xml.XmlString)get_store().find_element_user(INSTRUCTIONSTOASSIGNEE$8, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlString)get_store().add_element_user(INSTRUCTIONSTOASSIGNEE$8);
@@ -399,8 +374,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUSINESSRULES$10, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUSINESSRULES$10, 0);
             if (target == null)
             {
                 return null;
@@ -417,9 +391,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BUSINESSRULES$10, 0);
-            return target;
+            return (com.bea.xml.XmlString)get_store().find_element_user(BUSINESSRULES$10, 0);
         }
     }
 
@@ -431,8 +403,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUSINESSRULES$10, 0);
+            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUSINESSRULES$10, 0);
             if (target == null)
             {
                 target = (com.bea.xml.SimpleValue)get_store().add_element_user(BUSINESSRULES$10);
@@ -449,8 +420,7 @@ public class InputDataTypeImpl extends XmlComplexContentImpl implements com.bea.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BUSINESSRULES$10, 0);
+            com.bea.xml.XmlString target = (com.bea.xml.XmlString)get_store().find_element_user(BUSINESSRULES$10, 0);
             if (target == null)
             {
                 target = (com.bea.xml.XmlString)get_store().add_element_user(BUSINESSRULES$10);
