@@ -13,13 +13,13 @@ public interface TaskCreationSync {
      * Sends a task creation request to the TaskCreationSync process.
      * <p>no return value
      * 
-     * @param parameter0 
+     * @param request 
      * <p>This parameter represents the payload of the message that is being sent to
      * the process.
      * 
      * @throws JpdProxyException 
      */
-    void recieveTaskCreationRequest(InputDataDocument parameter0) throws JpdProxyException;
+    void recieveTaskCreationRequest(InputDataDocument request) throws JpdProxyException;
     
   
     /**
